@@ -1,0 +1,31 @@
+package com.developer.arsltech.github;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsArePackagedTypedAndUnique() throws Exception {
+        Map<Integer, String> seen = new HashMap<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getFields()) {
+                String name = type.getSimpleName() + "/" + field.getName();
+                int id = field.getInt(null);
+                assertEquals(name + " package", 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
+                assertNull(name + " repeats", seen.put(id, name));
+            }
+        }
+        assertFalse(seen.isEmpty());
+    }
+}
