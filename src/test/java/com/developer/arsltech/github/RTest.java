@@ -19,10 +19,11 @@ public class RTest {
                 String name = type.getSimpleName() + "/" + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name + " package", 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type", (int) typeByte, idType);
                 assertNull(name + " repeats", seen.put(id, name));
             }
         }
